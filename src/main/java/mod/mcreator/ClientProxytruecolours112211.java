@@ -62,8 +62,6 @@ public class ClientProxytruecolours112211 extends CommonProxytruecolours112211 {
 		ins.mcreator_51.registerRenderers();
 		ins.mcreator_52.registerRenderers();
 		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
 	}
 
 }

@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLPreInitializationEvent, which no registry serves: the event that the loader hands the mod.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

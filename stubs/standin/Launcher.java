@@ -1,0 +1,88 @@
+// Stand-in for the game, which no registry serves: it loads a mod as the game does and prints what the mod registered.
+package standin;
+
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public final class Launcher {
+	private static final String USAGE = "usage: java -cp target/classes standin.Launcher <mod class> <client|server>";
+
+	public static void main(String[] args) throws ReflectiveOperationException {
+		System.exit(run(args, System.out));
+	}
+
+	/** Loads the mod named in args on the side named there, prints what it registered and returns the exit code. */
+	public static int run(String[] args, PrintStream out) throws ReflectiveOperationException {
+		Class<?> modClass = null;
+		try {
+			modClass = args.length == 2 ? Class.forName(args[0]) : null;
+		} catch (ClassNotFoundException e) {
+			// told below
+		}
+		if (modClass == null || !modClass.isAnnotationPresent(Mod.class) || !(args[1].equals("client") || args[1].equals("server"))) {
+			out.println(USAGE);
+			return 2;
+		}
+		load(modClass, args[1].equals("client"));
+		String domain = modClass.getAnnotation(Mod.class).modid() + ":";
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			printIfOwn("block ", block.getRegistryName(), domain, out);
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			printIfOwn("item ", item.getRegistryName(), domain, out);
+		}
+		for (ResourceLocation recipe : GameRegistry.getRecipes().keySet()) {
+			printIfOwn("recipe ", recipe, domain, out);
+		}
+		for (Map.Entry<Item, ModelResourceLocation> model : ModelLoader.getModels().entrySet()) {
+			out.println("model " + model.getKey().getRegistryName() + " " + model.getValue());
+		}
+		return 0;
+	}
+
+	private static void printIfOwn(String kind, ResourceLocation name, String domain, PrintStream out) {
+		if (name.toString().startsWith(domain)) {
+			out.println(kind + name);
+		}
+	}
+
+	/**
+	 * Creates the mod, sets its proxy to the class named for the side and its instance field, then calls its event
+	 * handlers in the game's order: pre-initialization, initialization, server starting.
+	 */
+	public static Object load(Class<?> modClass, boolean client) throws ReflectiveOperationException {
+		Object mod = modClass.getDeclaredConstructor().newInstance();
+		for (Field field : modClass.getDeclaredFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null) {
+				field.set(mod, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
+			}
+			if (field.isAnnotationPresent(Mod.Instance.class)) {
+				field.set(mod, mod);
+			}
+		}
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLServerStartingEvent() }) {
+			for (Method method : modClass.getMethods()) {
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
+					method.invoke(mod, event);
+				}
+			}
+		}
+		return mod;
+	}
+}
