@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Mod;
@@ -20,17 +21,20 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public final class Launcher {
-	private static final String USAGE = "usage: java -cp target/classes standin.Launcher <mod class> <client|server>";
+	private static final String USAGE = "usage: java -cp target/classes standin.Launcher <mod class> <client|server> [grid ...]";
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		System.exit(run(args, System.out));
 	}
 
-	/** Loads the mod named in args on the side named there, prints what it registered and returns the exit code. */
+	/**
+	 * Loads the mod named in args on the side named there, prints what it registered, then crafts each grid that
+	 * follows; returns the exit code, 1 when a grid names no registered item.
+	 */
 	public static int run(String[] args, PrintStream out) throws ReflectiveOperationException {
 		Class<?> modClass = null;
 		try {
-			modClass = args.length == 2 ? Class.forName(args[0]) : null;
+			modClass = args.length >= 2 ? Class.forName(args[0]) : null;
 		} catch (ClassNotFoundException e) {
 			// told below
 		}
@@ -52,7 +56,43 @@ public final class Launcher {
 		for (Map.Entry<Item, ModelResourceLocation> model : ModelLoader.getModels().entrySet()) {
 			out.println("model " + model.getKey().getRegistryName() + " " + model.getValue());
 		}
-		return 0;
+		int exitCode = 0;
+		for (int i = 2; i < args.length; i++) {
+			if (!craft(args[i], out)) {
+				exitCode = 1;
+			}
+		}
+		return exitCode;
+	}
+
+	/** Prints the grid and what it crafts; false when it names an item that nothing registered, or is no grid. */
+	private static boolean craft(String grid, PrintStream out) {
+		String[] slots = grid.split(",", -1);
+		if (slots.length != 9) {
+			out.println(grid + ": a grid is nine comma-separated slots");
+			return false;
+		}
+		ItemStack[] stacks = new ItemStack[9];
+		for (int i = 0; i < 9; i++) {
+			String[] nameAndMetadata = slots[i].split("@", 2);
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nameAndMetadata[0]));
+			if (slots[i].isEmpty()) {
+				stacks[i] = ItemStack.EMPTY;
+			} else if (item == null) {
+				out.println(grid + ": no item is registered as " + nameAndMetadata[0]);
+				return false;
+			} else {
+				try {
+					stacks[i] = new ItemStack(item, 1, nameAndMetadata.length > 1 ? Integer.parseInt(nameAndMetadata[1]) : 0);
+				} catch (NumberFormatException e) {
+					out.println(grid + ": metadata is a whole number: " + slots[i]);
+					return false;
+				}
+			}
+		}
+		ItemStack result = CraftingTable.craft(stacks);
+		out.println(grid + " -> " + (result.isEmpty() ? "no recipe matches" : result.getCount() + " x " + result.getItem().getRegistryName()));
+		return true;
 	}
 
 	private static void printIfOwn(String kind, ResourceLocation name, String domain, PrintStream out) {

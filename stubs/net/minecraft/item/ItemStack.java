@@ -37,6 +37,10 @@ public class ItemStack {
 		return metadata;
 	}
 
+	public ItemStack copy() {
+		return new ItemStack(item, count, metadata);
+	}
+
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}

@@ -17,4 +17,14 @@ public class Ingredient {
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(false, stacks);
 	}
+
+	/** Whether the stack holds one of these items, with its stack's metadata unless any metadata is accepted. */
+	public boolean test(ItemStack stack) {
+		for (ItemStack accepted : stacks) {
+			if (!stack.isEmpty() && stack.getItem() == accepted.getItem() && (anyMetadata || stack.getMetadata() == accepted.getMetadata())) {
+				return true;
+			}
+		}
+		return false;
+	}
 }
