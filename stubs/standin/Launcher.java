@@ -74,20 +74,21 @@ public final class Launcher {
 		}
 		ItemStack[] stacks = new ItemStack[9];
 		for (int i = 0; i < 9; i++) {
-			String[] nameAndMetadata = slots[i].split("@", 2);
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nameAndMetadata[0]));
 			if (slots[i].isEmpty()) {
 				stacks[i] = ItemStack.EMPTY;
-			} else if (item == null) {
+				continue;
+			}
+			String[] nameAndMetadata = slots[i].split("@", 2);
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nameAndMetadata[0]));
+			if (item == null) {
 				out.println(grid + ": no item is registered as " + nameAndMetadata[0]);
 				return false;
-			} else {
-				try {
-					stacks[i] = new ItemStack(item, 1, nameAndMetadata.length > 1 ? Integer.parseInt(nameAndMetadata[1]) : 0);
-				} catch (NumberFormatException e) {
-					out.println(grid + ": metadata is a whole number: " + slots[i]);
-					return false;
-				}
+			}
+			try {
+				stacks[i] = new ItemStack(item, 1, nameAndMetadata.length > 1 ? Integer.parseInt(nameAndMetadata[1]) : 0);
+			} catch (NumberFormatException e) {
+				out.println(grid + ": metadata is a whole number: " + slots[i]);
+				return false;
 			}
 		}
 		ItemStack result = CraftingTable.craft(stacks);
