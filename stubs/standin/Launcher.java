@@ -29,7 +29,7 @@ public final class Launcher {
 
 	/**
 	 * Loads the mod named in args on the side named there, prints what it registered, then crafts each grid that
-	 * follows; returns the exit code, 1 when a grid names no registered item.
+	 * follows; returns the exit code: 2 for a wrong argument, 1 when a grid names no registered item or is no grid.
 	 */
 	public static int run(String[] args, PrintStream out) throws ReflectiveOperationException {
 		Class<?> modClass = null;
