@@ -38,20 +38,20 @@ public class mcreator_blueHexR {
 	 */
 	public void load(FMLInitializationEvent event) {
 		// mcreator_blueHex.block must already be set, or the output stack has no item.
-		ItemStack recStack = new ItemStack(mcreator_blueHex.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_blueHex.block, 8);
 		GameRegistry.addShapelessRecipe(
 					new ResourceLocation("truecolours112211:bluehexr"),
 					new ResourceLocation("custom"),
 					recStack,
-					new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-							Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-							Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-							Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-							Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))),
-							Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-							Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-							Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-							Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))) });
+					new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+							Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+							Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+							Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+							Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),
+							Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+							Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+							Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+							Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)) });
 	}
 
 	/**

@@ -36,16 +36,16 @@ public class mcreator_bluePlanksR {
 	 */
 	public void load(FMLInitializationEvent event) {
 		// mcreator_bluePlanks.block must already exist here, or the result stack is empty.
-		ItemStack recStack = new ItemStack(mcreator_bluePlanks.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_bluePlanks.block, 8);
 		GameRegistry.addShapedRecipe(
 			new ResourceLocation("truecolours112211:blueplanksr"),
 			new ResourceLocation("custom"),
 			recStack,
-			new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('1'),
-					new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)),
-					Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-					Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)),
-					Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+			new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('1'),
+					new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1, 0),
+					Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 4),
+					Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1, 0),
+					Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	/**

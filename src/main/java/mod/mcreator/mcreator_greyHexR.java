@@ -36,13 +36,13 @@ public class mcreator_greyHexR {
 	 */
 	public void load(FMLInitializationEvent event) {
 		// mcreator_greyHex.block must already be set, or the output stack has no item.
-		ItemStack recStack = new ItemStack(mcreator_greyHex.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_greyHex.block, 8);
 		GameRegistry.addShapedRecipe(
 					new ResourceLocation("truecolours112211:greyhexr"),
 					new ResourceLocation("custom"),
 					recStack,
 					new Object[] { "012", "345", "678", Character.valueOf('0'), Blocks.field_150348_b, Character.valueOf('1'), Blocks.field_150348_b, Character.valueOf('2'), Blocks.field_150348_b,
-							Character.valueOf('3'), Blocks.field_150348_b, Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (8)), Character.valueOf('5'), Blocks.field_150348_b,
+							Character.valueOf('3'), Blocks.field_150348_b, Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 8), Character.valueOf('5'), Blocks.field_150348_b,
 							Character.valueOf('6'), Blocks.field_150348_b, Character.valueOf('7'), Blocks.field_150348_b, Character.valueOf('8'), Blocks.field_150348_b });
 	}
 

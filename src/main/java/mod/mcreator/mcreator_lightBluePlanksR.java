@@ -37,16 +37,16 @@ public class mcreator_lightBluePlanksR {
 	public void load(FMLInitializationEvent event) {
 		// mcreator_lightBluePlanks.block must already be initialised, or the result stack is
 		// empty.
-		ItemStack recStack = new ItemStack(mcreator_lightBluePlanks.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_lightBluePlanks.block, 8);
 		GameRegistry.addShapedRecipe(
 			new ResourceLocation("truecolours112211:lightblueplanksr"),
 			new ResourceLocation("custom"),
 			recStack,
-			new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('1'),
-					new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)),
-					Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)),
-					Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)),
-					Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+			new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('1'),
+					new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1, 0),
+					Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 12),
+					Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1, 0),
+					Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, 1, 0), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	/**

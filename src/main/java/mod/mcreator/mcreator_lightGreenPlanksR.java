@@ -26,22 +26,22 @@ public class mcreator_lightGreenPlanksR {
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields 8 blocks from 8 planks plus one center item, so one output block per
 		// plank.
-		ItemStack recStack = new ItemStack(mcreator_lightGreenPlanks.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_lightGreenPlanks.block, 8);
 		// The recipe name must stay unique among all recipes, or the two registrations collide.
 		// Each of the nine grid characters has its own key, so all nine slots must be filled, with
 		// '4' as the center slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("truecolours112211:lightgreenplanksr"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", 
-						Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), 
-						Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+						Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 10), 
+						Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

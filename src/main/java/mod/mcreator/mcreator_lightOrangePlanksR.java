@@ -25,22 +25,22 @@ public class mcreator_lightOrangePlanksR {
 	@SuppressWarnings("unchecked")
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields 8 blocks for the 8 surrounding planks, one output per plank.
-		ItemStack recStack = new ItemStack(mcreator_lightOrangePlanks.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_lightOrangePlanks.block, 8);
 		// The recipe name must be unique among all recipes. Unlike the other plank recipes, the
 		// center key '4' is a bare item with no damage value, so the center slot is not tied to
 		// one variant.
 		GameRegistry.addShapedRecipe(new ResourceLocation("truecolours112211:lightorangeplanksr"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", 
-						Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)),
+						Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1, 0),
 						Character.valueOf('4'), Items.field_151106_aX, 
-						Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+						Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

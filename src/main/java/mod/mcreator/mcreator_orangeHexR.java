@@ -25,7 +25,7 @@ public class mcreator_orangeHexR {
 	@SuppressWarnings("unchecked")
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields 8 blocks, one for each surrounding grid item.
-		ItemStack recStack = new ItemStack(mcreator_orangeHex.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_orangeHex.block, 8);
 		// The recipe name must stay unique among all recipes. The eight outer keys are bare
 		// blocks, and only the center key '4' gives a damage value, 14, that the center item must
 		// carry.
@@ -36,7 +36,7 @@ public class mcreator_orangeHexR {
 						Character.valueOf('1'), Blocks.field_150348_b, 
 						Character.valueOf('2'), Blocks.field_150348_b, 
 						Character.valueOf('3'), Blocks.field_150348_b,
-						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)), 
+						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 14), 
 						Character.valueOf('5'), Blocks.field_150348_b, 
 						Character.valueOf('6'), Blocks.field_150348_b, 
 						Character.valueOf('7'), Blocks.field_150348_b, 

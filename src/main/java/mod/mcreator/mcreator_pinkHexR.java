@@ -25,7 +25,7 @@ public class mcreator_pinkHexR {
 	@SuppressWarnings("unchecked")
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields 8 blocks, one for each surrounding grid item.
-		ItemStack recStack = new ItemStack(mcreator_pinkHex.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_pinkHex.block, 8);
 		// The recipe name must stay unique among all recipes. All nine keys are distinct, so the
 		// full 3x3 grid is required. The center item must carry damage 9, the same value as in the
 		// pink planks recipe.
@@ -36,7 +36,7 @@ public class mcreator_pinkHexR {
 						Character.valueOf('1'), Blocks.field_150348_b, 
 						Character.valueOf('2'), Blocks.field_150348_b, 
 						Character.valueOf('3'), Blocks.field_150348_b,
-						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)), 
+						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 9), 
 						Character.valueOf('5'), Blocks.field_150348_b, 
 						Character.valueOf('6'), Blocks.field_150348_b, 
 						Character.valueOf('7'), Blocks.field_150348_b, 

@@ -25,7 +25,7 @@ public class mcreator_purpleHexR {
 	@SuppressWarnings("unchecked")
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields 8 blocks, one for each surrounding grid item.
-		ItemStack recStack = new ItemStack(mcreator_purpleHex.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_purpleHex.block, 8);
 		// The recipe name must stay unique among all recipes. The eight outer keys are bare
 		// blocks, and the center key '4' must carry damage 5, the same value as in the purple
 		// planks recipe.
@@ -36,7 +36,7 @@ public class mcreator_purpleHexR {
 						Character.valueOf('1'), Blocks.field_150348_b, 
 						Character.valueOf('2'), Blocks.field_150348_b, 
 						Character.valueOf('3'), Blocks.field_150348_b,
-						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)), 
+						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 5), 
 						Character.valueOf('5'), Blocks.field_150348_b, 
 						Character.valueOf('6'), Blocks.field_150348_b, 
 						Character.valueOf('7'), Blocks.field_150348_b, 

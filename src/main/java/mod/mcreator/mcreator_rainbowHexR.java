@@ -24,21 +24,21 @@ public class mcreator_rainbowHexR {
 	@SuppressWarnings("unchecked")
 	public void load(FMLInitializationEvent event) {
 		// Nine inputs give 8 outputs, so each craft uses up one more block than it returns.
-		ItemStack recStack = new ItemStack(mcreator_rainbowHex.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_rainbowHex.block, 8);
 		// The recipe is shapeless, so the ingredient order does not matter, but all nine must be
 		// present. This list uses the red hex block where the second rainbow recipe uses pink; the
 		// recipe name must differ from that one.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("truecolours112211:rainbowhexr"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_purpleHex.block, (int) (1))), 
-						Ingredient.func_193369_a(new ItemStack(mcreator_blueHex.block, (int) (1))), 
-						Ingredient.func_193369_a(new ItemStack(mcreator_lightBlueHex.block, (int) (1))), 
-						Ingredient.func_193369_a(new ItemStack(mcreator_orangeHex.block, (int) (1))), 
-						Ingredient.func_193369_a(new ItemStack(mcreator_redHex.block, (int) (1))), 
-						Ingredient.func_193369_a(new ItemStack(mcreator_lightGreenHex.block, (int) (1))), 
-						Ingredient.func_193369_a(new ItemStack(mcreator_lightOrangeHex.block, (int) (1))), 
-						Ingredient.func_193369_a(new ItemStack(mcreator_yellowHex.block, (int) (1))), 
-						Ingredient.func_193369_a(new ItemStack(mcreator_greenHex.block, (int) (1))) });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_purpleHex.block, 1)), 
+						Ingredient.func_193369_a(new ItemStack(mcreator_blueHex.block, 1)), 
+						Ingredient.func_193369_a(new ItemStack(mcreator_lightBlueHex.block, 1)), 
+						Ingredient.func_193369_a(new ItemStack(mcreator_orangeHex.block, 1)), 
+						Ingredient.func_193369_a(new ItemStack(mcreator_redHex.block, 1)), 
+						Ingredient.func_193369_a(new ItemStack(mcreator_lightGreenHex.block, 1)), 
+						Ingredient.func_193369_a(new ItemStack(mcreator_lightOrangeHex.block, 1)), 
+						Ingredient.func_193369_a(new ItemStack(mcreator_yellowHex.block, 1)), 
+						Ingredient.func_193369_a(new ItemStack(mcreator_greenHex.block, 1)) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

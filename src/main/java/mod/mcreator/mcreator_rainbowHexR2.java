@@ -24,21 +24,21 @@ public class mcreator_rainbowHexR2 {
 	@SuppressWarnings("unchecked")
 	public void load(FMLInitializationEvent event) {
 		// Nine inputs give 8 outputs, the same count as the first rainbow recipe.
-		ItemStack recStack = new ItemStack(mcreator_rainbowHex.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_rainbowHex.block, 8);
 		// The recipe is shapeless, and all nine inputs must be present. It matches the first
 		// rainbow recipe except that pink hex replaces red hex, so each variant can be crafted.
 		// The name must stay distinct from the first recipe's name.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("truecolours112211:rainbowhexr2"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_purpleHex.block, (int) (1))), 
-						Ingredient.func_193369_a(new ItemStack(mcreator_blueHex.block, (int) (1))), 
-						Ingredient.func_193369_a(new ItemStack(mcreator_lightBlueHex.block, (int) (1))), 
-						Ingredient.func_193369_a(new ItemStack(mcreator_orangeHex.block, (int) (1))), 
-						Ingredient.func_193369_a(new ItemStack(mcreator_pinkHex.block, (int) (1))), 
-						Ingredient.func_193369_a(new ItemStack(mcreator_lightGreenHex.block, (int) (1))), 
-						Ingredient.func_193369_a(new ItemStack(mcreator_lightOrangeHex.block, (int) (1))), 
-						Ingredient.func_193369_a(new ItemStack(mcreator_yellowHex.block, (int) (1))), 
-						Ingredient.func_193369_a(new ItemStack(mcreator_greenHex.block, (int) (1))) });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_purpleHex.block, 1)), 
+						Ingredient.func_193369_a(new ItemStack(mcreator_blueHex.block, 1)), 
+						Ingredient.func_193369_a(new ItemStack(mcreator_lightBlueHex.block, 1)), 
+						Ingredient.func_193369_a(new ItemStack(mcreator_orangeHex.block, 1)), 
+						Ingredient.func_193369_a(new ItemStack(mcreator_pinkHex.block, 1)), 
+						Ingredient.func_193369_a(new ItemStack(mcreator_lightGreenHex.block, 1)), 
+						Ingredient.func_193369_a(new ItemStack(mcreator_lightOrangeHex.block, 1)), 
+						Ingredient.func_193369_a(new ItemStack(mcreator_yellowHex.block, 1)), 
+						Ingredient.func_193369_a(new ItemStack(mcreator_greenHex.block, 1)) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -25,7 +25,7 @@ public class mcreator_redHexR {
 	@SuppressWarnings("unchecked")
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields 8 blocks, one for each surrounding grid item.
-		ItemStack recStack = new ItemStack(mcreator_redHex.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_redHex.block, 8);
 		// The recipe name must stay unique among all recipes. The full 3x3 grid is required, and
 		// the center key '4' must carry damage 1, the same value as in the red planks recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("truecolours112211:redhexr"),
@@ -35,7 +35,7 @@ public class mcreator_redHexR {
 						Character.valueOf('1'), Blocks.field_150348_b, 
 						Character.valueOf('2'), Blocks.field_150348_b,
 						Character.valueOf('3'), Blocks.field_150348_b, 
-						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)),
+						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 1),
 						Character.valueOf('5'), Blocks.field_150348_b, 
 						Character.valueOf('6'), Blocks.field_150348_b, 
 						Character.valueOf('7'), Blocks.field_150348_b, 

@@ -25,21 +25,21 @@ public class mcreator_redPlanksR {
 	@SuppressWarnings("unchecked")
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields 8 blocks from 8 planks plus one center item.
-		ItemStack recStack = new ItemStack(mcreator_redPlanks.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_redPlanks.block, 8);
 		// The recipe name must be unique among all recipes. The planks are tied to damage 0 and
 		// the center to damage 1, which matches the red hex recipe, so keep the two in step.
 		GameRegistry.addShapedRecipe(new ResourceLocation("truecolours112211:redplanksr"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", 
-						Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)),
-						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), 
-						Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), 
-						Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+						Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1, 0),
+						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 1), 
+						Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, 1, 0), 
+						Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -21,14 +21,14 @@ public class mcreator_whiteHexR {
 
 	public void load(FMLInitializationEvent event) {
 		// The recipe yields 8 blocks per craft, one for each surrounding ingredient slot.
-		ItemStack recStack = new ItemStack(mcreator_whiteHex.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_whiteHex.block, 8);
 		// The recipe name must be unique in the truecolours112211 namespace; each character 0 to 8
 		// in the three rows maps to the object after it, so slot 4 is the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("truecolours112211:whitehexr"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2',
 						Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '5',
+						new ItemStack(Items.field_151100_aR, 1, 15), '5',
 						Blocks.field_150348_b, '6', Blocks.field_150348_b, '7', Blocks.field_150348_b, '8',
 						Blocks.field_150348_b });
 	}

@@ -21,14 +21,14 @@ public class mcreator_yellowHexR {
 
 	public void load(FMLInitializationEvent event) {
 		// The recipe yields 8 blocks per craft, one for each surrounding ingredient slot.
-		ItemStack recStack = new ItemStack(mcreator_yellowHex.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_yellowHex.block, 8);
 		// Same layout as the white variant but the centre item has damage 11; the name must stay
 		// unique in the truecolours112211 namespace.
 		GameRegistry.addShapedRecipe(new ResourceLocation("truecolours112211:yellowhexr"),
 				new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2',
 						Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '5',
+						new ItemStack(Items.field_151100_aR, 1, 11), '5',
 						Blocks.field_150348_b, '6', Blocks.field_150348_b, '7', Blocks.field_150348_b, '8',
 						Blocks.field_150348_b });
 	}
