@@ -22,7 +22,6 @@ public class mcreator_lightGreenPlanksR {
 	public mcreator_lightGreenPlanksR() {
 	}
 
-	@SuppressWarnings("unchecked")
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields 8 blocks from 8 planks plus one center item, so one output block per
 		// plank.

@@ -22,7 +22,6 @@ public class mcreator_lightOrangePlanksR {
 	public mcreator_lightOrangePlanksR() {
 	}
 
-	@SuppressWarnings("unchecked")
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields 8 blocks for the 8 surrounding planks, one output per plank.
 		ItemStack recStack = new ItemStack(mcreator_lightOrangePlanks.block, 8);

@@ -22,7 +22,6 @@ public class mcreator_orangePlanksR {
 	public mcreator_orangePlanksR() {
 	}
 
-	@SuppressWarnings("unchecked")
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields 8 blocks from 8 planks plus one center item.
 		ItemStack recStack = new ItemStack(mcreator_orangePlanks.block, 8);

@@ -22,7 +22,6 @@ public class mcreator_purpleHexR {
 	public mcreator_purpleHexR() {
 	}
 
-	@SuppressWarnings("unchecked")
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields 8 blocks, one for each surrounding grid item.
 		ItemStack recStack = new ItemStack(mcreator_purpleHex.block, 8);

@@ -22,7 +22,6 @@ public class mcreator_purplePlanksR {
 	public mcreator_purplePlanksR() {
 	}
 
-	@SuppressWarnings("unchecked")
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields 8 blocks from 8 planks plus one center item.
 		ItemStack recStack = new ItemStack(mcreator_purplePlanks.block, 8);

@@ -21,7 +21,6 @@ public class mcreator_rainbowHexR {
 	public mcreator_rainbowHexR() {
 	}
 
-	@SuppressWarnings("unchecked")
 	public void load(FMLInitializationEvent event) {
 		// Nine inputs give 8 outputs, so each craft uses up one more block than it returns.
 		ItemStack recStack = new ItemStack(mcreator_rainbowHex.block, 8);

@@ -21,7 +21,6 @@ public class mcreator_rainbowHexR2 {
 	public mcreator_rainbowHexR2() {
 	}
 
-	@SuppressWarnings("unchecked")
 	public void load(FMLInitializationEvent event) {
 		// Nine inputs give 8 outputs, the same count as the first rainbow recipe.
 		ItemStack recStack = new ItemStack(mcreator_rainbowHex.block, 8);
